@@ -15,7 +15,7 @@ class VoiceClassify1Activity :
 
     override fun initView() {
         changeBarState {
-            copy(color = "#FFFFBE00")
+            copy(statusBarColor = "#FFFFBE00")
         }
         setTopView(binding.titleBar)
 

@@ -15,7 +15,7 @@ class VoiceClassifyActivity :
 
     override fun initView() {
         changeBarState {
-            copy(color = "#FFFFBE00")
+            copy(statusBarColor = "#FFFFBE00")
         }
         setTopView(binding.titleBar)
 

@@ -28,7 +28,7 @@ class VoiceInfoActivity :
 
     override fun initView() {
         changeBarState {
-            it.copy(color = "#FFFFBE00")
+            it.copy(statusBarColor = "#FFFFBE00")
         }
         val path = intent.getStringExtra(EXTRA_PATH) ?: ""
         Glide.with(this).load(VoiceConstants.imgs.random()).into(binding.img)
