@@ -1,0 +1,67 @@
+package com.lansadex.module_miaomiao_voice
+
+import androidx.core.view.WindowCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.lansadex.module_host.AppScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** assets/voice holds 13 clips: five groups of 3, 3, 3, 3, 1 and four of 4, 4, 4, 1. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceListTest {
+
+    /** The titles of the rows on screen. */
+    private fun titles(rv: RecyclerView) = (0 until rv.childCount).map { AppScreens.texts(rv.getChildAt(it)).first() }
+
+    @Test
+    fun voiceHomeOpensFiveCategoriesAndThePlayer() {
+        val app = AppScreens.launch()
+        val bar = WindowCompat.getInsetsController(app.window, app.window.decorView)
+        bar.isAppearanceLightStatusBars = true
+        AppScreens.showPage(app, 2)
+        val voice = AppScreens.fragment<VoiceFragment>(app)
+        assertFalse(bar.isAppearanceLightStatusBars)
+        assertEquals(10, voice.binding.rv.adapter!!.itemCount)
+        // "bird.song.ogg" loses only its last extension.
+        assertEquals(listOf("bird.song", "cat_meow", "dog_bark"), titles(voice.binding.rv).take(3))
+
+        voice.binding.tvClassify2.performClick()
+        val second = AppScreens.start<VoiceClassifyActivity>(AppScreens.nextIntent(app))
+        assertEquals("女生", second.binding.titleBar.text)
+        assertEquals(listOf("good_morning", "good_night", "hello"), titles(second.binding.rv))
+
+        voice.binding.tvClassify5.performClick()
+        val last = AppScreens.start<VoiceClassifyActivity>(AppScreens.nextIntent(app))
+        assertEquals("自然", last.binding.titleBar.text)
+        assertEquals(listOf("wind"), titles(last.binding.rv))
+
+        AppScreens.clickRow(last.binding.rv, 0)
+        assertEquals("wind.ogg", AppScreens.nextIntent(last).getStringExtra(VoiceInfoActivity.EXTRA_PATH))
+    }
+
+    @Test
+    fun secondVoiceHomeOpensFourCategoriesAndThePlayer() {
+        val app = AppScreens.launch()
+        AppScreens.showPage(app, 3)
+        val voice = AppScreens.fragment<VoiceFragment1>(app)
+        assertEquals(10, voice.binding.rv.adapter!!.itemCount)
+        AppScreens.clickRow(voice.binding.rv, 1)
+        assertEquals("cat_meow.ogg", AppScreens.nextIntent(app).getStringExtra(VoiceInfoActivity.EXTRA_PATH))
+
+        voice.binding.ivTuiJian.performClick()
+        val second = AppScreens.start<VoiceClassify1Activity>(AppScreens.nextIntent(app))
+        assertEquals("推荐", second.binding.titleBar.text)
+        assertEquals(4, second.binding.rv.adapter!!.itemCount)
+        assertEquals(listOf("good_night", "hello"), titles(second.binding.rv).take(2))
+
+        voice.binding.ivHuaiJiu.performClick()
+        val last = AppScreens.start<VoiceClassify1Activity>(AppScreens.nextIntent(app))
+        assertEquals("怀旧", last.binding.titleBar.text)
+        assertEquals(listOf("wind"), titles(last.binding.rv))
+        AppScreens.clickRow(last.binding.rv, 0)
+        assertEquals("wind.ogg", AppScreens.nextIntent(last).getStringExtra(VoiceInfoActivity.EXTRA_PATH))
+    }
+}
