@@ -2,10 +2,12 @@ package com.lansadex.module_host
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -17,10 +19,7 @@ object AppScreens {
     /** Starts the activity that the manifest's launcher intent names, as the home screen does. */
     fun launch(): MainActivity {
         val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<MainActivity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
     }
 
     fun showPage(activity: MainActivity, index: Int) {
@@ -29,7 +28,7 @@ object AppScreens {
     }
 
     inline fun <reified T : Fragment> fragment(activity: Activity): T =
-        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        (activity as FragmentActivity).supportFragmentManager.fragments
             .flatMap { listOf(it) + it.childFragmentManager.fragments }
             .filterIsInstance<T>().single { it.isResumed }
 
@@ -55,5 +54,5 @@ object AppScreens {
         else -> emptyList()
     }
 
-    fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }
