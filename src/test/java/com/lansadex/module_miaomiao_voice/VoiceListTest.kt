@@ -1,5 +1,6 @@
 package com.lansadex.module_miaomiao_voice
 
+import android.view.View
 import androidx.core.view.WindowCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.module_host.AppScreens
@@ -47,6 +48,7 @@ class VoiceListTest {
         val app = AppScreens.launch()
         AppScreens.showPage(app, 3)
         val voice = AppScreens.fragment<VoiceFragment1>(app)
+        assertEquals(listOf("热门", "推荐", "经典", "怀旧"), AppScreens.texts(voice.binding.ivReMen.parent.parent as View))
         assertEquals(10, voice.binding.rv.adapter!!.itemCount)
         AppScreens.clickRow(voice.binding.rv, 1)
         assertEquals("cat_meow.ogg", AppScreens.nextIntent(app).getStringExtra(VoiceInfoActivity.EXTRA_PATH))
