@@ -45,11 +45,12 @@ class VoiceClassify1Activity :
             }
         )
 
-        // Split the voice files into 4 groups, one per category
-        val size = ceil(data.size / 4.0).toInt()
+        // Split the voice files into 4 groups, one per category; a category past the last chunk
+        // is empty.
+        val size = ceil(data.size / 4.0).toInt().coerceAtLeast(1)
         // For example, 22 files give a chunk size of ceil(5.5) = 6, so the groups hold 6, 6, 6 and
         // 4.
-        vAdapter.setNewData(data.chunked(size)[index])
+        vAdapter.setNewData(data.chunked(size).getOrElse(index) { emptyList() })
 
         AdUtils.getInstance().loadInformationFlowAd(this, binding.ad)
 

@@ -47,11 +47,12 @@ class VoiceClassifyActivity :
             }
         )
 
-        // Split the voice files into 5 groups, one per category
-        val size = ceil(data.size / 5.0).toInt()
+        // Split the voice files into 5 groups, one per category; a category past the last chunk
+        // is empty.
+        val size = ceil(data.size / 5.0).toInt().coerceAtLeast(1)
         // For example, 22 files give a chunk size of ceil(4.4) = 5, so the groups hold 5, 5, 5, 5
         // and 2.
-        vAdapter.setNewData(data.chunked(size)[index])
+        vAdapter.setNewData(data.chunked(size).getOrElse(index) { emptyList() })
 
         AdUtils.getInstance().loadInformationFlowAd(this, binding.ad)
     }

@@ -42,7 +42,7 @@ class VoiceInfoActivity :
             setOnPreparedListener {
                 duration = it
                 binding.tvTime.text = "00:00/${DateTimeUtils.toTime(it)}"
-                val max = TimeUnit.MILLISECONDS.toSeconds(it) % 60
+                val max = TimeUnit.MILLISECONDS.toSeconds(it)
                 binding.progressSeekBar.max = max.toInt()
             }
             setOnTimeUpdateListener {
@@ -53,7 +53,7 @@ class VoiceInfoActivity :
                 binding.btnPlay.isSelected = true
                 binding.tvTime.text = "${DateTimeUtils.toTime(now)}/${DateTimeUtils.toTime(duration)}"
                 binding.progressSeekBar.progress =
-                    (TimeUnit.MILLISECONDS.toSeconds(it) % 60).toInt()
+                    TimeUnit.MILLISECONDS.toSeconds(it).toInt()
             }
             setOnCompletionListener {
                 // The last time update can fall short of the end, so the bar is snapped to its
@@ -65,6 +65,8 @@ class VoiceInfoActivity :
             // needed to pick out this one clip.
             setup(fd.fileDescriptor, fd.startOffset, fd.length)
         }
+        // The player holds its own copy of the descriptor once set up.
+        fd.close()
         with(binding) {
             // The manager itself reacts to seek bar drags.
             progressSeekBar.setOnSeekBarChangeListener(mediaPlayManager)

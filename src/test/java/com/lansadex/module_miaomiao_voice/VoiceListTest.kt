@@ -1,14 +1,19 @@
 package com.lansadex.module_miaomiao_voice
 
+import android.content.res.AssetManager
 import android.view.View
 import androidx.core.view.WindowCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.module_host.AppScreens
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** assets/voice holds 13 clips: five groups of 3, 3, 3, 3, 1 and four of 4, 4, 4, 1. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +70,22 @@ class VoiceListTest {
         assertEquals(listOf("wind"), titles(last.binding.rv))
         AppScreens.clickRow(last.binding.rv, 0)
         assertEquals("wind.ogg", AppScreens.nextIntent(last).getStringExtra(VoiceInfoActivity.EXTRA_PATH))
+    }
+
+    @Test
+    fun sixteenClipsLeaveTheFifthCategoryEmpty() {
+        // Three more clips make 16: chunks of 4 fill only the first four categories.
+        val apk = File.createTempFile("clips", ".apk")
+        ZipOutputStream(apk.outputStream()).use { zip ->
+            listOf("x1.ogg", "x2.ogg", "x3.ogg").forEach { zip.putNextEntry(ZipEntry("assets/voice/$it")); zip.closeEntry() }
+        }
+        AssetManager::class.java.getMethod("addAssetPath", String::class.java)
+            .invoke(RuntimeEnvironment.getApplication().assets, apk.path)
+        val app = AppScreens.launch()
+        AppScreens.showPage(app, 2)
+        AppScreens.fragment<VoiceFragment>(app).binding.tvClassify5.performClick()
+        val last = AppScreens.start<VoiceClassifyActivity>(AppScreens.nextIntent(app))
+        assertEquals("自然", last.binding.titleBar.text)
+        assertEquals(0, last.binding.rv.adapter!!.itemCount)
     }
 }
