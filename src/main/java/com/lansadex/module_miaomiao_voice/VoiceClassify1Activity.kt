@@ -27,7 +27,7 @@ class VoiceClassify1Activity :
         val vAdapter = VoiceAdapter1()
         vAdapter.setOnClickListener {
             goActivity(VoiceInfoActivity::class.java) {
-                putExtra("EXTRA_PATH", it)
+                putExtra(VoiceInfoActivity.EXTRA_PATH, it)
             }
         }
         binding.rv.adapter = vAdapter

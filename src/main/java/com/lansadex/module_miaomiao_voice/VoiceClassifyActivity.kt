@@ -27,7 +27,7 @@ class VoiceClassifyActivity :
         val vAdapter = VoiceAdapter()
         vAdapter.setOnClickListener {
             goActivity(VoiceInfoActivity::class.java) {
-                putExtra("EXTRA_PATH", it)
+                putExtra(VoiceInfoActivity.EXTRA_PATH, it)
             }
         }
         binding.rv.adapter = vAdapter

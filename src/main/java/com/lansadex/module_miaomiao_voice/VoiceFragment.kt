@@ -22,35 +22,35 @@ class VoiceFragment : BaseFragment<BaseViewModel, FragmentVoiceBinding>(Fragment
             tvClassify1.setOnClickListener {
                 goActivity(this@VoiceFragment, VoiceClassifyActivity::class.java) {
                     // Indexes 0 to 4 follow the order of the five category tiles.
-                    putExtra("EXTRA_INDEX", 0)
+                    putExtra(VoiceClassifyActivity.EXTRA_INDEX, 0)
                 }
             }
 
             // 第二个分类
             tvClassify2.setOnClickListener {
                 goActivity(this@VoiceFragment, VoiceClassifyActivity::class.java) {
-                    putExtra("EXTRA_INDEX", 1)
+                    putExtra(VoiceClassifyActivity.EXTRA_INDEX, 1)
                 }
             }
 
             // 第三个分类
             tvClassify3.setOnClickListener {
                 goActivity(this@VoiceFragment, VoiceClassifyActivity::class.java) {
-                    putExtra("EXTRA_INDEX", 2)
+                    putExtra(VoiceClassifyActivity.EXTRA_INDEX, 2)
                 }
             }
 
             // 第四个分类
             tvClassify4.setOnClickListener {
                 goActivity(this@VoiceFragment, VoiceClassifyActivity::class.java) {
-                    putExtra("EXTRA_INDEX", 3)
+                    putExtra(VoiceClassifyActivity.EXTRA_INDEX, 3)
                 }
             }
 
             // 第五个分类
             tvClassify5.setOnClickListener {
                 goActivity(this@VoiceFragment, VoiceClassifyActivity::class.java) {
-                    putExtra("EXTRA_INDEX", 4)
+                    putExtra(VoiceClassifyActivity.EXTRA_INDEX, 4)
                 }
             }
         }
@@ -62,7 +62,7 @@ class VoiceFragment : BaseFragment<BaseViewModel, FragmentVoiceBinding>(Fragment
             setNewData(data.take(10))
             setOnClickListener {
                 goActivity(this@VoiceFragment, VoiceInfoActivity::class.java) {
-                    putExtra("EXTRA_PATH", it)
+                    putExtra(VoiceInfoActivity.EXTRA_PATH, it)
                 }
             }
             binding.rv.adapter = this

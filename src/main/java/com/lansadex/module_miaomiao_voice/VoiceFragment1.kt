@@ -19,25 +19,25 @@ class VoiceFragment1 : BaseFragment<BaseViewModel, FragmentVoice1Binding>(Fragme
             ivReMen.setOnClickListener {
                 goActivity(this@VoiceFragment1, VoiceClassify1Activity::class.java) {
                     // Indexes 0 to 3 follow the order of the four tiles.
-                    putExtra("EXTRA_INDEX", 0)
+                    putExtra(VoiceClassify1Activity.EXTRA_INDEX, 0)
                 }
             }
 
             ivTuiJian.setOnClickListener {
                 goActivity(this@VoiceFragment1, VoiceClassify1Activity::class.java) {
-                    putExtra("EXTRA_INDEX", 1)
+                    putExtra(VoiceClassify1Activity.EXTRA_INDEX, 1)
                 }
             }
 
             ivJingDian.setOnClickListener {
                 goActivity(this@VoiceFragment1, VoiceClassify1Activity::class.java) {
-                    putExtra("EXTRA_INDEX", 2)
+                    putExtra(VoiceClassify1Activity.EXTRA_INDEX, 2)
                 }
             }
 
             ivHuaiJiu.setOnClickListener {
                 goActivity(this@VoiceFragment1, VoiceClassify1Activity::class.java) {
-                    putExtra("EXTRA_INDEX", 3)
+                    putExtra(VoiceClassify1Activity.EXTRA_INDEX, 3)
                 }
             }
         }
@@ -49,7 +49,7 @@ class VoiceFragment1 : BaseFragment<BaseViewModel, FragmentVoice1Binding>(Fragme
             setNewData(data.take(10))
             setOnClickListener {
                 goActivity(this@VoiceFragment1, VoiceInfoActivity::class.java) {
-                    putExtra("EXTRA_PATH", it)
+                    putExtra(VoiceInfoActivity.EXTRA_PATH, it)
                 }
             }
             binding.rv.adapter = this
