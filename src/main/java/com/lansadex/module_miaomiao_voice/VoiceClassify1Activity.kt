@@ -20,7 +20,7 @@ class VoiceClassify1Activity :
         setTopView(binding.titleBar)
 
         // Which files land in each group depends on the order this asset listing returns.
-        assets.list("voice")!!.toList().forEach {
+        assets.list("voice")!!.forEach {
             data.add(it)
         }
 

@@ -14,7 +14,7 @@ class VoiceFragment : BaseFragment<BaseViewModel, FragmentVoiceBinding>(Fragment
         binding.apply {
             // List file names in the voice asset folder. The !! throws if the listing is null; an
             // empty folder leaves data empty.
-            requireContext().assets.list("voice")!!.toList().forEach { data.add(it) }
+            requireContext().assets.list("voice")!!.forEach { data.add(it) }
             // Must run after data is filled, because the adapter gets a one-time copy of it.
             initAdapter()
 

@@ -12,7 +12,7 @@ class VoiceFragment1 : BaseFragment<BaseViewModel, FragmentVoice1Binding>(Fragme
     override fun initView() {
         binding.apply {
             // Same asset listing as VoiceFragment. The !! throws if it is null.
-            requireContext().assets.list("voice")!!.toList().forEach { data.add(it) }
+            requireContext().assets.list("voice")!!.forEach { data.add(it) }
             // Must follow the fill above, since the adapter only gets a copy taken now.
             initAdapter()
 

@@ -35,15 +35,14 @@ class VoiceInfoActivity :
         // openFd only works for assets stored uncompressed in the package; a compressed clip
         // throws here.
         val fd = assets.openFd("voice/${path}")
-        binding.titleBar.setTitle(path.toString().substringBeforeLast("."))
+        binding.titleBar.setTitle(path.substringBeforeLast("."))
         // Stays 0 until the player is prepared, so time updates before then show 00:00.
         var duration: Long = 0L
         mediaPlayManager = MediaPlayManager().apply {
             setOnPreparedListener {
                 duration = it
                 binding.tvTime.text = "00:00/${DateTimeUtils.toTime(it)}"
-                val max = TimeUnit.MILLISECONDS.toSeconds(it)
-                binding.progressSeekBar.max = max.toInt()
+                binding.progressSeekBar.max = TimeUnit.MILLISECONDS.toSeconds(it).toInt()
             }
             setOnTimeUpdateListener {
                 // shown time runs one second ahead, capped at the total duration

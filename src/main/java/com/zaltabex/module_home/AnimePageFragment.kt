@@ -16,7 +16,7 @@ class AnimePageFragment: BaseFragment<BaseViewModel, FragmentPageComicsBinding>(
         val data = Gson().fromJson<List<AnimeData>>(decrypts, object : TypeToken<List<AnimeData>>() {}.type)
         // Splits the list into at most four pages of equal size, the last shorter: 10 items give
         // size 3, so pages of 3, 3, 3, 1. An empty list makes the size 0, which chunked rejects.
-        val chunked = data.chunked(ceil(data.size / 4.toDouble()).toInt())
+        val chunked = data.chunked(ceil(data.size / 4.0).toInt())
         // With fewer than four items there are fewer chunks, so a high index is out of range.
         val items = chunked[index]
         val adapter = AnimeAdapter()
