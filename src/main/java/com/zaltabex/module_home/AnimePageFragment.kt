@@ -12,8 +12,8 @@ import kotlin.math.ceil
 class AnimePageFragment: BaseFragment<BaseViewModel, FragmentPageComicsBinding>(FragmentPageComicsBinding::inflate) {
     override fun initView() {
         val index = requireArguments().getInt("index", 0)
-        val decrypts = decrypt(LoadAssetUtils.loadJSONFromAsset("anime.json"))
-        val data = Gson().fromJson<List<AnimeData>>(decrypts, object : TypeToken<List<AnimeData>>() {}.type)
+        val json = decrypt(LoadAssetUtils.loadJSONFromAsset("anime.json"))
+        val data = Gson().fromJson<List<AnimeData>>(json, object : TypeToken<List<AnimeData>>() {}.type)
         // Splits the list into at most four pages of equal size, the last shorter: 10 items give
         // size 3, so pages of 3, 3, 3, 1. An empty list makes the size 0, which chunked rejects.
         val chunked = data.chunked(ceil(data.size / 4.0).toInt())

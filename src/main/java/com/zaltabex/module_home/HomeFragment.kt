@@ -13,11 +13,11 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(FragmentHo
     override fun initView() {
 
         // The bundled anime list is stored encrypted in the assets
-        val decrypt = LoadAssetUtils.loadJSONFromAsset("anime.json").decrypt()
+        val json = LoadAssetUtils.loadJSONFromAsset("anime.json").decrypt()
 
         // The anonymous TypeToken keeps the AnimeData element type, which Gson needs to build
         // typed items.
-        val animeList: List<AnimeData> = Gson().fromJson<List<AnimeData>>(decrypt,object :
+        val animeList: List<AnimeData> = Gson().fromJson<List<AnimeData>>(json,object :
             TypeToken<List<AnimeData>>(){}.type)
 
         val adapter = AnimeAdapter()
